@@ -53,7 +53,7 @@ public class Constants {
         songs.put("24", new SongItem("24", "النور",R.raw.s24, Color.parseColor("#BFffffff"),1));
         songs.put("25", new SongItem("25", "الفرقان",R.raw.s25, Color.parseColor("#BFffffff"),1));
         songs.put("26", new SongItem("26", "الشعراء",R.raw.s26, Color.parseColor("#BFffffff"),1));
-        songs.put("27", new SongItem("27", "النل",R.raw.s27, Color.parseColor("#BFffffff"),1));
+        songs.put("27", new SongItem("27", "النمل",R.raw.s27, Color.parseColor("#BFffffff"),1));
         songs.put("28", new SongItem("28", "القصص",R.raw.s28, Color.parseColor("#BFffffff"),1));
         songs.put("29", new SongItem("29", "العنكبوت",R.raw.s29, Color.parseColor("#BFffffff"),1));
         songs.put("30", new SongItem("30", "الروم",R.raw.s30, Color.parseColor("#BFffffff"),1));
@@ -94,7 +94,7 @@ public class Constants {
         songs.put("65", new SongItem("65", "الطلاق",R.raw.s65, Color.parseColor("#BFffffff"),1));
         songs.put("66", new SongItem("66", "التحريم",R.raw.s66, Color.parseColor("#BFffffff"),1));
         songs.put("67", new SongItem("67", "الملك",R.raw.s67, Color.parseColor("#BFffffff"),1));
-        songs.put("68", new SongItem("68", "القم",R.raw.s68, Color.parseColor("#BFffffff"),1));
+        songs.put("68", new SongItem("68", "القلم",R.raw.s68, Color.parseColor("#BFffffff"),1));
         songs.put("69", new SongItem("69", "الحاقة",R.raw.s69, Color.parseColor("#BFffffff"),1));
         songs.put("70", new SongItem("70", "المعارج",R.raw.s70, Color.parseColor("#BFffffff"),1));
         songs.put("71", new SongItem("71", "نوح",R.raw.s71, Color.parseColor("#BFffffff"),1));
@@ -106,7 +106,7 @@ public class Constants {
         songs.put("77", new SongItem("77", "المرسلات",R.raw.s77, Color.parseColor("#BFffffff"),1));
         songs.put("78", new SongItem("78", "النبأ",R.raw.s78, Color.parseColor("#BFffffff"),1));
         songs.put("79", new SongItem("79", "النازعات",R.raw.s79, Color.parseColor("#BFffffff"),1));
-        songs.put("80", new SongItem("80", "عبسى",R.raw.s80, Color.parseColor("#BFffffff"),1));
+        songs.put("80", new SongItem("80", "عبس",R.raw.s80, Color.parseColor("#BFffffff"),1));
         songs.put("81", new SongItem("81", "التكوير",R.raw.s81, Color.parseColor("#BFffffff"),1));
         songs.put("82", new SongItem("82", "الأنفطار",R.raw.s82, Color.parseColor("#BFffffff"),1));
         songs.put("83", new SongItem("83", "المطففين",R.raw.s83, Color.parseColor("#BFffffff"),1));
